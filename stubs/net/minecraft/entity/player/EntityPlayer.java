@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+public class EntityPlayer
+{
+	public World field_70170_p = new World();
+
+	public static class World extends java.util.TreeMap<String, Integer>
+	{
+		public void func_72921_c(int x, int y, int z, int data, int flags)
+		{
+			put(x + " " + y + " " + z, data);
+		}
+	}
+}
