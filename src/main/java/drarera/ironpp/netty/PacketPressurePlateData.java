@@ -20,12 +20,13 @@ public class PacketPressurePlateData extends Packet
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
-		player.field_70170_p.func_72921_c(x, y, z, data, 3);
+		if (player.func_70092_e(x, y, z) <= 64)
+			handleClientSide(player);
 	}
 
 	@Override
 	public void handleClientSide(EntityPlayer player)
 	{
-		handleServerSide(player);
+		player.field_70170_p.func_72921_c(x, y, z, data, 3);
 	}
 }
